@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client-side world.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+    public boolean m_5776_() { return true; }
+}
