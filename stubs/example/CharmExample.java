@@ -44,9 +44,10 @@ public class CharmExample {
         charm = (UpgradedNephriteCharmItem) net.mcreator.upgradednephrite.init.UpgradednephriteModItems.UPGRADED_NEPHRITE_CHARM.get();
     }
 
-    // A player at the origin with xpLevel levels (the fraction is progress) uses the stack
+    // A player at 0 64 0 with xpLevel levels (the fraction is progress) uses the stack
     public static Player use(Level level, ItemStack stack, boolean shift, float xpLevel) {
         Player player = new Player();
+        player.y = 64;
         player.mainHand = stack;
         player.shiftKeyDown = shift;
         player.f_36078_ = (int) xpLevel;

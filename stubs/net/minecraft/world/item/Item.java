@@ -13,7 +13,7 @@ public abstract class Item {
     public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
     public abstract InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand);
 
-    // The stand-in game has nothing that reads these
+    // Nothing in the stand-in game reads these
     public static class Properties {
         public Properties m_41491_(CreativeModeTab tab) { return this; }
         public Properties m_41487_(int stackSize) { return this; }

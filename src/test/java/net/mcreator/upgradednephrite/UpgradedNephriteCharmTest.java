@@ -39,7 +39,7 @@ class UpgradedNephriteCharmTest {
     void releaseSpawnsOneOrbAboveThePlayerAtALowerPitch() {
         var stack = stack(1395);
         use(server, stack, false, 0);
-        assertEquals("[ExperienceOrb[x=0.0, y=1.0, z=0.0, value=1395]]", server.entities.toString());
+        assertEquals("[ExperienceOrb[x=0.0, y=65.0, z=0.0, value=1395]]", server.entities.toString());
         assertEquals(0, charm.getStoredXP(stack));
         assertTrue(server.pitch < 1);
     }
