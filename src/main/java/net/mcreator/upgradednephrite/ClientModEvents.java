@@ -1,6 +1,7 @@
 package net.mcreator.upgradednephrite;
 
 import net.mcreator.upgradednephrite.init.UpgradednephriteModItems;
+import net.mcreator.upgradednephrite.item.UpgradedNephriteCharmItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -26,11 +27,8 @@ public class ClientModEvents {
             ItemProperties.register(UpgradednephriteModItems.UPGRADED_NEPHRITE_CHARM.get(), new ResourceLocation("fill_stage"),
                     (ItemStack stack, ClientLevel level, LivingEntity entity, int seed) -> {
                         if (stack.m_41782_()) {
-                            int storedXP = stack.m_41784_().m_128451_("StoredXP");
-                            // This must equal UpgradedNephriteCharmItem.MAX_XP (8670), or the
-                            // model stages drift from the stored amount.
-                            float max = 8670f;
-                            return (float) storedXP / max; // Maps 0.0 to 1.0 directly to model predicate
+                            int storedXP = stack.m_41784_().m_128451_(UpgradedNephriteCharmItem.TAG_STORED_XP);
+                            return storedXP / (float) UpgradedNephriteCharmItem.MAX_XP; // Maps 0.0 to 1.0 directly to model predicate
                         }
                         // A stack with no tag counts as empty.
                         return 0.0F;
