@@ -85,10 +85,10 @@ public class UpgradedNephriteCharmItem extends Item {
         int storedXP = getStoredXP(stack);
         if (storedXP <= 0) return 0;
 
-        double fillRatio = (double) storedXP / (double) MAX_XP;
+        double fillRatio = (double) storedXP / MAX_XP;
         // For example, 1084/8670*8 = 1.0002 gives stage 1. A full 8670 gives 8, which the clamp
         // turns into 7.
-        int stageIndex = (int) Math.floor(fillRatio * (double) NUM_STAGES);
+        int stageIndex = (int) Math.floor(fillRatio * NUM_STAGES);
         return Mth.m_14045_(stageIndex, 0, NUM_STAGES - 1); // stage 0..7
     }
 
@@ -101,7 +101,7 @@ public class UpgradedNephriteCharmItem extends Item {
     public int m_142158_(ItemStack stack) {
         int storedXP = this.getStoredXP(stack);
         // This reduces to 13*stored/MAX_XP. For example, 4335 gives 6.5, which rounds to 7 of 13.
-        return Math.round(13.0f - (float) (MAX_XP - storedXP) * 13.0f / (float) MAX_XP);
+        return Math.round(13.0f - (MAX_XP - storedXP) * 13.0f / MAX_XP);
     }
 
     @Override
